@@ -1,0 +1,7 @@
+package io.presage;
+
+public interface Appenzeller {
+    AbbayeduMontdesCats newDefaultService();
+
+    AbbayeduMontdesCats newAlternateService();
+}
