@@ -2,7 +2,6 @@ package io.presage;
 
 import java.util.function.Supplier;
 
-/** Holds a value created on first use. */
 final class LazyHolder {
     private Supplier<?> initializer;
     private Object value;
