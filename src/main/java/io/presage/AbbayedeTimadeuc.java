@@ -1,4 +1,4 @@
 package io.presage;
 
-public class AbbayedeTimadeuc implements AbbayeduMontdesCats {
+public class AbbayedeTimadeuc implements Service {
 }

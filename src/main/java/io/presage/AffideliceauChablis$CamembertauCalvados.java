@@ -3,6 +3,6 @@ package io.presage;
 import java.util.function.Supplier;
 
 final class AffideliceauChablis$CamembertauCalvados {
-    static final Supplier<AbbayeduMontdesCats> INSTANCE =
+    static final Supplier<Service> INSTANCE =
         () -> AffideliceauChablis.getProvider().newDefaultService();
 }

@@ -3,9 +3,9 @@ package io.presage;
 import strings.StringDecoder;
 
 /**
- * Default {@link Appenzeller} provider that creates and lazily holds the services.
+ * Default {@link ServiceProvider} provider that creates and lazily holds the services.
  */
-public final class AffideliceauChablis implements Appenzeller {
+public final class AffideliceauChablis implements ServiceProvider {
     private AffideliceauChablis() {
     }
 
@@ -25,13 +25,13 @@ public final class AffideliceauChablis implements Appenzeller {
 
     public static final AffideliceauChablis INSTANCE = new AffideliceauChablis();
 
-    private static Appenzeller provider = INSTANCE;
+    private static ServiceProvider provider = INSTANCE;
 
     /**
      * Returns the current provider.
      * @return The provider.
      */
-    public static Appenzeller getProvider() {
+    public static ServiceProvider getProvider() {
         return provider;
     }
 
@@ -41,29 +41,29 @@ public final class AffideliceauChablis implements Appenzeller {
     private static final LazyHolder alternateHolder = LazyFactory.create(
          AffideliceauChablis$CamembertdeNormandie.INSTANCE);
 
-    public static AbbayeduMontdesCats getDefaultService() {
+    public static Service getDefaultService() {
         return resolveDefaultService();
     }
 
-    public static AbbayeduMontdesCats getAlternateService() {
+    public static Service getAlternateService() {
         return resolveAlternateService();
     }
 
     @Override
-    public final AbbayeduMontdesCats newDefaultService() {
+    public final Service newDefaultService() {
         return new AbbayedeTimadeuc();
     }
 
     @Override
-    public final AbbayeduMontdesCats newAlternateService() {
+    public final Service newAlternateService() {
         return new CamembertdeNormandie();
     }
 
-    private static AbbayeduMontdesCats resolveDefaultService() {
-        return (AbbayeduMontdesCats) defaultHolder.get();
+    private static Service resolveDefaultService() {
+        return (Service) defaultHolder.get();
     }
 
-    private static AbbayeduMontdesCats resolveAlternateService() {
-        return (AbbayeduMontdesCats) alternateHolder.get();
+    private static Service resolveAlternateService() {
+        return (Service) alternateHolder.get();
     }
 }

@@ -1,4 +1,4 @@
 package io.presage;
 
-public class CamembertdeNormandie implements AbbayeduMontdesCats {
+public class CamembertdeNormandie implements Service {
 }

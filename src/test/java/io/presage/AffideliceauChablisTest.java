@@ -7,21 +7,21 @@ import org.junit.Test;
 public class AffideliceauChablisTest {
     @Test
     public void holdsDefaultService() {
-        AbbayeduMontdesCats service = AffideliceauChablis.getDefaultService();
+        Service service = AffideliceauChablis.getDefaultService();
         assertEquals(AbbayedeTimadeuc.class, service.getClass());
         assertSame(service, AffideliceauChablis.getDefaultService());
     }
 
     @Test
     public void holdsAlternateService() {
-        AbbayeduMontdesCats service = AffideliceauChablis.getAlternateService();
+        Service service = AffideliceauChablis.getAlternateService();
         assertEquals(CamembertdeNormandie.class, service.getClass());
         assertSame(service, AffideliceauChablis.getAlternateService());
     }
 
     @Test
     public void providerCreatesNewServices() {
-        Appenzeller provider = AffideliceauChablis.getProvider();
+        ServiceProvider provider = AffideliceauChablis.getProvider();
         assertNotSame(provider.newDefaultService(), provider.newDefaultService());
         assertNotSame(provider.newAlternateService(), provider.newAlternateService());
     }

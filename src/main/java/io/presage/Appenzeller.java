@@ -1,7 +1,0 @@
-package io.presage;
-
-public interface Appenzeller {
-    AbbayeduMontdesCats newDefaultService();
-
-    AbbayeduMontdesCats newAlternateService();
-}

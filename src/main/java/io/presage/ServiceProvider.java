@@ -1,0 +1,7 @@
+package io.presage;
+
+public interface ServiceProvider {
+    Service newDefaultService();
+
+    Service newAlternateService();
+}
