@@ -51,12 +51,12 @@ public final class AffideliceauChablis implements ServiceProvider {
 
     @Override
     public final Service newDefaultService() {
-        return new AbbayedeTimadeuc();
+        return new DefaultService();
     }
 
     @Override
     public final Service newAlternateService() {
-        return new CamembertdeNormandie();
+        return new AlternateService();
     }
 
     private static Service resolveDefaultService() {

@@ -8,14 +8,14 @@ public class AffideliceauChablisTest {
     @Test
     public void holdsDefaultService() {
         Service service = AffideliceauChablis.getDefaultService();
-        assertEquals(AbbayedeTimadeuc.class, service.getClass());
+        assertEquals(DefaultService.class, service.getClass());
         assertSame(service, AffideliceauChablis.getDefaultService());
     }
 
     @Test
     public void holdsAlternateService() {
         Service service = AffideliceauChablis.getAlternateService();
-        assertEquals(CamembertdeNormandie.class, service.getClass());
+        assertEquals(AlternateService.class, service.getClass());
         assertSame(service, AffideliceauChablis.getAlternateService());
     }
 

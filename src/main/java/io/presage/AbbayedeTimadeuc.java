@@ -1,4 +1,0 @@
-package io.presage;
-
-public class AbbayedeTimadeuc implements Service {
-}

@@ -1,0 +1,4 @@
+package io.presage;
+
+public class AlternateService implements Service {
+}

@@ -1,0 +1,4 @@
+package io.presage;
+
+public class DefaultService implements Service {
+}
