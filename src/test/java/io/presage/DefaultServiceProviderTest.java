@@ -4,24 +4,24 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class AffideliceauChablisTest {
+public class DefaultServiceProviderTest {
     @Test
     public void holdsDefaultService() {
-        Service service = AffideliceauChablis.getDefaultService();
+        Service service = DefaultServiceProvider.getDefaultService();
         assertEquals(DefaultService.class, service.getClass());
-        assertSame(service, AffideliceauChablis.getDefaultService());
+        assertSame(service, DefaultServiceProvider.getDefaultService());
     }
 
     @Test
     public void holdsAlternateService() {
-        Service service = AffideliceauChablis.getAlternateService();
+        Service service = DefaultServiceProvider.getAlternateService();
         assertEquals(AlternateService.class, service.getClass());
-        assertSame(service, AffideliceauChablis.getAlternateService());
+        assertSame(service, DefaultServiceProvider.getAlternateService());
     }
 
     @Test
     public void providerCreatesNewServices() {
-        ServiceProvider provider = AffideliceauChablis.getProvider();
+        ServiceProvider provider = DefaultServiceProvider.getProvider();
         assertNotSame(provider.newDefaultService(), provider.newDefaultService());
         assertNotSame(provider.newAlternateService(), provider.newAlternateService());
     }

@@ -5,25 +5,25 @@ import strings.StringDecoder;
 /**
  * Default {@link ServiceProvider} provider that creates and lazily holds the services.
  */
-public final class AffideliceauChablis implements ServiceProvider {
-    private AffideliceauChablis() {
+public final class DefaultServiceProvider implements ServiceProvider {
+    private DefaultServiceProvider() {
     }
 
     // Property references for the two lazily initialized services.
     static final ServiceBinding[] bindings = {
         (ServiceBinding) Reflector.bind(
             new MemberLookup(
-                Reflector.typeOf(AffideliceauChablis.class),
+                Reflector.typeOf(DefaultServiceProvider.class),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""))),
         (ServiceBinding) Reflector.bind(
             new MemberLookup(
-                Reflector.typeOf(AffideliceauChablis.class),
+                Reflector.typeOf(DefaultServiceProvider.class),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")))
     };
 
-    public static final AffideliceauChablis INSTANCE = new AffideliceauChablis();
+    public static final DefaultServiceProvider INSTANCE = new DefaultServiceProvider();
 
     private static ServiceProvider provider = INSTANCE;
 
@@ -36,10 +36,10 @@ public final class AffideliceauChablis implements ServiceProvider {
     }
 
     private static final LazyHolder defaultHolder = LazyFactory.create(
-        AffideliceauChablis$CamembertauCalvados.INSTANCE);
+        DefaultServiceInitializer.INSTANCE);
 
     private static final LazyHolder alternateHolder = LazyFactory.create(
-         AffideliceauChablis$CamembertdeNormandie.INSTANCE);
+        AlternateServiceInitializer.INSTANCE);
 
     public static Service getDefaultService() {
         return resolveDefaultService();
