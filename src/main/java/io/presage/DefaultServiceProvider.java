@@ -11,12 +11,12 @@ public final class DefaultServiceProvider implements ServiceProvider {
 
     // Property references for the two lazily initialized services.
     static final ServiceBinding[] bindings = {
-        (ServiceBinding) Reflector.bind(
+        Reflector.bind(
             new MemberLookup(
                 Reflector.typeOf(DefaultServiceProvider.class),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""))),
-        (ServiceBinding) Reflector.bind(
+        Reflector.bind(
             new MemberLookup(
                 Reflector.typeOf(DefaultServiceProvider.class),
                 StringDecoder.decode(""),

@@ -5,7 +5,7 @@ final class Reflector {
         return type;
     }
 
-    static Object bind(MemberLookup lookup) {
+    static ServiceBinding bind(MemberLookup lookup) {
         return lookup;
     }
 }
